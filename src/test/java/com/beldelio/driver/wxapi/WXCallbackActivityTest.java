@@ -13,4 +13,9 @@ public class WXCallbackActivityTest {
   public void opensOnCallback() {
     assertNotNull(setupActivity(WXEntryActivity.class));
   }
+
+  @Test
+  public void opensOnPayCallback() {
+    assertNotNull(setupActivity(WXPayEntryActivity.class));
+  }
 }
